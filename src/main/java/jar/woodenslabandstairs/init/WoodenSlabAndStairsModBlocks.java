@@ -102,13 +102,18 @@ public class WoodenSlabAndStairsModBlocks {
 	public static final RegistryObject<Block> STRIPPED_CHERRY_LOG_STAIRS = stairs("stripped_cherry_log_stairs");
 	public static final RegistryObject<Block> STRIPPED_CHERRY_WOOD_STAIRS = stairs("stripped_cherry_wood_stairs");
 
+	/** The wood sound, destroy time 2 and explosion resistance 3, built anew for each block. */
+	private static BlockBehaviour.Properties wood() {
+		return BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f);
+	}
+
 	private static RegistryObject<Block> slab(String name) {
-		return REGISTRY.register(name, () -> new SlabBlock(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)));
+		return REGISTRY.register(name, () -> new SlabBlock(wood()));
 	}
 
 	/** The stairs take the oak planks' default state as their base. */
 	private static RegistryObject<Block> stairs(String name) {
-		return REGISTRY.register(name, () -> new StairBlock(() -> Blocks.f_50705_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)));
+		return REGISTRY.register(name, () -> new StairBlock(() -> Blocks.f_50705_.m_49966_(), wood()));
 	}
 
 }
