@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -29,7 +28,7 @@ public class WoodenSlabAndStairsModTabs {
 	public static final RegistryObject<CreativeModeTab> WOODEN_SLAB_AND_STAIRS = REGISTRY.register("wooden_slab_and_stairs",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.wooden_slab_and_stairs.wooden_slab_and_stairs"))
-					.m_257737_(() -> new ItemStack((ItemLike) WoodenSlabAndStairsModBlocks.OAK_LOG_SLAB.get()))
+					.m_257737_(() -> new ItemStack(WoodenSlabAndStairsModBlocks.OAK_LOG_SLAB.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Each line reads one block's RegistryObject. A block added to
 						// WoodenSlabAndStairsModBlocks does not appear here until it gets its own
